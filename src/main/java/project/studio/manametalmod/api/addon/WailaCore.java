@@ -1,5 +1,7 @@
 package project.studio.manametalmod.api.addon;
 
+import cpw.mods.fml.common.event.FMLInterModComms;
+
 import java.util.List;
 
 import mcp.mobius.waila.api.IWailaConfigHandler;
@@ -63,7 +65,7 @@ import project.studio.manametalmod.tileentity.TileEntitySpeed;
 public class WailaCore implements IWailaDataProvider {
 
 	public static void init() {
-
+		FMLInterModComms.sendMessage("Waila", "register", "project.studio.manametalmod.api.addon.WailaCore.callbackRegister");
 	}
 
 	public static void callbackRegister(IWailaRegistrar registrar) {
@@ -113,7 +115,7 @@ public class WailaCore implements IWailaDataProvider {
 		registrar.registerStackProvider(WailaCoreP, BlockMultiple.class);
 		registrar.registerStackProvider(WailaCoreP, BlockMagicDefblock.class);
 		registrar.registerBodyProvider(WailaCoreP, BlockRenderCore.class);
-		registrar.registerBodyProvider(WailaCoreP, BlockRenderCoreStairs.class);
+		registrar.registerStackProvider(WailaCoreP, BlockRenderCoreStairs.class);
 
 	}
 

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.config;
+
+public class M3Config {
+
+	public static boolean UseUniverseMessage = true;
+}

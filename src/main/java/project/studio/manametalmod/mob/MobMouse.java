@@ -1,0 +1,17 @@
+package project.studio.manametalmod.mob;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
+
+public class MobMouse extends EntityAnimal {
+
+	public MobMouse(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
+		return new MobMouse(this.field_70170_p);
+	}
+}

@@ -1,0 +1,17 @@
+package project.studio.manametalmod.mob;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
+
+public class MobPeacock extends EntityAnimal {
+
+	public MobPeacock(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable mate) {
+		return new MobPeacock(this.field_70170_p);
+	}
+}

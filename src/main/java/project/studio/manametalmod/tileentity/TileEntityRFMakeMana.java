@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+import project.studio.manametalmod.magicenergy.IMagicEnergyMaker;
+import project.studio.manametalmod.magicenergy.TileEntityMagicEnergy;
+
+public class TileEntityRFMakeMana extends TileEntityMagicEnergy implements IMagicEnergyMaker {
+}

@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+import project.studio.manametalmod.magicenergy.IMagicEnergyUse;
+import project.studio.manametalmod.magicenergy.TileEntityMagicEnergy;
+
+public class TileEntitySpeed extends TileEntityMagicEnergy implements IMagicEnergyUse {
+}
