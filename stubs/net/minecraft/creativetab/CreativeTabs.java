@@ -7,10 +7,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-	private final String field_78034_o;
-
 	public CreativeTabs(String label) {
-		field_78034_o = label;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,10 +28,6 @@ public class EntityWitherSkull extends Entity {
 		invulnerable = value;
 	}
 
-	public boolean func_82342_d() {
-		return invulnerable;
-	}
-
 	@Override
 	protected void func_70088_a() {
 	}

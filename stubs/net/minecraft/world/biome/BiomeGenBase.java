@@ -16,12 +16,10 @@ public class BiomeGenBase {
 	public static final BiomeGenBase field_150584_S = new BiomeGenBase(30);
 	public static final BiomeGenBase field_150579_T = new BiomeGenBase(31);
 
-	public final int field_76756_M;
 	protected List field_76761_J = new ArrayList();
 	protected List field_76762_K = new ArrayList();
 
 	public BiomeGenBase(int id) {
-		field_76756_M = id;
 	}
 
 	public List func_76747_a(EnumCreatureType type) {
