@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import mcp.mobius.waila.api.impl.DataAccessorCommon;
 import mcp.mobius.waila.api.impl.ModuleRegistrar;
@@ -97,7 +96,7 @@ public class WailaCoreTest {
 
 		assertEquals("[Metadata:3]", body(ItemCraft3.ManaRuneE, null, 3));
 		assertEquals("[Metadata:3]", body(ItemCraft10.Flowers, null, 3));
-		assertEquals(Collections.emptyList().toString(), body(MOD_BLOCK, null, 3));
+		assertEquals("[]", body(MOD_BLOCK, null, 3));
 	}
 
 	@Test
