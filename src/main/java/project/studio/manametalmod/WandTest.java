@@ -110,6 +110,7 @@ public class WandTest extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
+		player.func_71008_a(item, this.func_77626_a(item));
 		return item;
 	}
 

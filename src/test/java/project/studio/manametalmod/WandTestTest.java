@@ -1,7 +1,6 @@
 package project.studio.manametalmod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -66,18 +65,24 @@ public class WandTestTest {
 		assertTrue(WandTest.SA.startsWith(WandTest.S1 + WandTest.S3) && WandTest.SA.endsWith(WandTest.S3 + WandTest.S2));
 	}
 
+	/** Right-click, then six ticks: counts 72000 to 71995, two of them multiples of 5. */
+	private static String rightClickAndTick(World world) throws Exception {
+		final EntityPlayer player = player(world);
+		final ItemStack stack = new ItemStack(wand);
+		return GameStart.capture(() -> {
+			wand.func_77659_a(stack, player.field_70170_p, player);
+			for (int i = 0; i < 6; i++) {
+				player.func_70071_h_();
+			}
+		});
+	}
+
 	@Test
 	public void inUseItBreathesBubblesOnTheClient() throws Exception {
-		final EntityPlayer client = player(new World(true));
-		final ItemStack stack = new ItemStack(wand);
-		String fifth = GameStart.capture(() -> wand.onUsingTick(stack, client, 70));
-		String other = GameStart.capture(() -> wand.onUsingTick(stack, client, 71));
-		assertEquals(2, fifth.split("\\[particle\\] BubbleM3 ").length - 1);
-		assertTrue(fifth.contains("[sound] liquid.lava volume 1.5 pitch 1.5"));
-		assertEquals(2, other.split("\\[particle\\] BubbleM3 ").length - 1);
-		assertFalse(other.contains("[sound]"));
-		final EntityPlayer server = player(new WorldServer());
-		assertEquals("", GameStart.capture(() -> wand.onUsingTick(stack, server, 70)));
+		String client = rightClickAndTick(new World(true));
+		assertEquals(12, client.split("\\[particle\\] BubbleM3 ").length - 1);
+		assertEquals(2, client.split("\\[sound\\] liquid.lava volume 1.5 pitch 1.5").length - 1);
+		assertEquals("", rightClickAndTick(new WorldServer()));
 	}
 
 	@Test
