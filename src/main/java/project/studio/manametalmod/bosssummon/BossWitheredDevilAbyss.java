@@ -91,10 +91,10 @@ public class BossWitheredDevilAbyss extends BossWitheredDevil
 			if (this.SkullTime % 3 == 0)
 			{
 				// Nothing is fired when no player is found within the range of 50.
-				EntityPlayer entityplayer = MMM.findPlayer(this, 50);
-				if (entityplayer != null)
+				EntityPlayer player = MMM.findPlayer(this, 50);
+				if (player != null)
 				{
-					this.fillSkull(0, entityplayer);
+					this.fillSkull(0, player);
 				}
 			}
 
@@ -108,36 +108,33 @@ public class BossWitheredDevilAbyss extends BossWitheredDevil
 
 		// The skull aims at half the target's eye height above its feet. Only ID 0 can set
 		// doEffect, with a 1-in-1000 chance per shot.
-		this.skullAttack(ID, target.field_70165_t, target.field_70163_u + (double) target.func_70047_e() * 0.5D, target.field_70161_v, ID == 0 && this.field_70146_Z.nextFloat() < 0.001F);
+		this.skullAttack(ID, target.field_70165_t, target.field_70163_u + target.func_70047_e() * 0.5D, target.field_70161_v, ID == 0 && this.field_70146_Z.nextFloat() < 0.001F);
 	}
 
 	@Override
-	public void skullAttack(int ED, double posx, double posy, double posz, boolean doEffect)
+	public void skullAttack(int ID, double posx, double posy, double posz, boolean doEffect)
 	{
-		this.field_70170_p.func_72889_a((EntityPlayer) null, 1014, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
-		double d3 = this.getPosTargetA(ED);
-		double d4 = this.getPosTargetB(ED);
-		double d5 = this.getPosTargetC(ED);
+		this.field_70170_p.func_72889_a(null, 1014, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
+		double launchX = this.getPosTargetA(ID);
+		double launchY = this.getPosTargetB(ID);
+		double launchZ = this.getPosTargetC(ID);
 		// The flight vector runs from the launch point given by getPosTarget A/B/C to the aim
 		// point.
-		double d6 = posx - d3;
-		double d7 = posy - d4;
-		double d8 = posz - d5;
-		EntityWitherSkullClone entitywitherskull = new EntityWitherSkullClone(this.field_70170_p, this, d6, d7, d8);
+		EntityWitherSkullClone skull = new EntityWitherSkullClone(this.field_70170_p, this, posx - launchX, posy - launchY, posz - launchZ);
 
 		if (doEffect)
 		{
-			entitywitherskull.func_82343_e(true);
+			skull.func_82343_e(true);
 		}
 
 		// The skull is placed at the same launch point the direction was measured from, so its
 		// path passes through the aim point.
-		entitywitherskull.field_70163_u = d4;
-		entitywitherskull.field_70165_t = d3;
-		entitywitherskull.field_70161_v = d5;
+		skull.field_70163_u = launchY;
+		skull.field_70165_t = launchX;
+		skull.field_70161_v = launchZ;
 		// Every skull from this boss carries a fixed attack value of 600.
-		entitywitherskull.attack = 600.0F;
-		this.field_70170_p.func_72838_d(entitywitherskull);
+		skull.attack = 600.0F;
+		this.field_70170_p.func_72838_d(skull);
 	}
 
 	@Override
@@ -158,10 +155,10 @@ public class BossWitheredDevilAbyss extends BossWitheredDevil
 			// The element is drawn from IDs 0 to 9.
 			if (this.Time % 5 == 0 && this.func_70643_av() != null)
 			{
-				ManaElements Elements = project.studio.manametalmod.magic.ManaElements.getElementsFromID(this.func_70681_au().nextInt(10));
-				EntityMagicBallNew ball = new EntityMagicBallNew(this.field_70170_p, this, 310, Elements, 0, this.func_70643_av());
+				ManaElements element = ManaElements.getElementsFromID(this.func_70681_au().nextInt(10));
+				EntityMagicBallNew ball = new EntityMagicBallNew(this.field_70170_p, this, 310, element, 0, this.func_70643_av());
 
-				this.func_85030_a(ManaElements.getElementsSounds(Elements), 1.0F, 1.0F);
+				this.func_85030_a(ManaElements.getElementsSounds(element), 1.0F, 1.0F);
 				// The entity joins the world only when it is not remote, but the sound above plays
 				// on both sides.
 				if (!field_70170_p.field_72995_K) field_70170_p.func_72838_d(ball);

@@ -49,7 +49,7 @@ public class BossWitheredDevil extends EntityMob {
 	public void fillSkull(int ID, EntityLivingBase target) {
 	}
 
-	public void skullAttack(int ED, double posx, double posy, double posz, boolean doEffect) {
+	public void skullAttack(int ID, double posx, double posy, double posz, boolean doEffect) {
 	}
 
 	public void MagicBall() {
