@@ -142,13 +142,11 @@ public class WandTest extends Item {
 				// 0.1 is added to the value from func_70032_d. The same sum sets how far along
 				// look the probe lies and is the distance compared below.
 				float distance = player.func_70032_d(ent) + 0.1F;
-				float angle = player.field_70759_as;
-				float pitch = player.field_70125_A;
 				Vec3 look = player.func_70040_Z();
 				// The y coordinate also adds player.func_70047_e(), so the probe sits that much
 				// above field_70163_u before the look offset.
 				Vec3 targetVec = Vec3.func_72443_a(player.field_70165_t + look.field_72450_a * distance,
-						+player.func_70047_e() + player.field_70163_u + look.field_72448_b * distance,
+						player.func_70047_e() + player.field_70163_u + look.field_72448_b * distance,
 						player.field_70161_v + look.field_72449_c * distance);
 
 				if (ent.field_70121_D.func_72318_a(targetVec)) {
@@ -199,7 +197,6 @@ public class WandTest extends Item {
     {
         // A new empty multimap is built on each call. No entries are returned, and anything a
         // caller adds to it is not kept by the item.
-        Multimap multimap = HashMultimap.create();
-        return multimap;
+        return HashMultimap.create();
     }
 }
