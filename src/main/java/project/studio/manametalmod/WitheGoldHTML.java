@@ -16,8 +16,7 @@ public class WitheGoldHTML {
 	public static int getPlayerWitheGoldFromHTML(String name) {
 		// The name is never read, so every caller gets the same result whatever it passes, null
 		// included.
-		int n = 0;
-		return n;
+		return 0;
 	}
 
 	/**
