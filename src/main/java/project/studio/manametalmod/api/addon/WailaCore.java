@@ -70,52 +70,52 @@ public class WailaCore implements IWailaDataProvider {
 
 	public static void callbackRegister(IWailaRegistrar registrar) {
 		// WailaCore has no fields, so this one instance serves every registration below.
-		WailaCore WailaCoreP = new WailaCore();
+		WailaCore provider = new WailaCore();
 
 		// Waila calls getWailaBody only for blocks or tile entities of the classes registered
 		// here, so every instanceof branch in getWailaBody needs a matching registration.
-		registrar.registerBodyProvider(WailaCoreP, TileEntityIngot.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityBedrockMaker.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityCrystalPillars.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityManaMetalInjection.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityAirMobSpawn.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityPlayerStore.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityManaTeleport.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityBlockCore.class);
+		registrar.registerBodyProvider(provider, TileEntityIngot.class);
+		registrar.registerBodyProvider(provider, TileEntityBedrockMaker.class);
+		registrar.registerBodyProvider(provider, TileEntityCrystalPillars.class);
+		registrar.registerBodyProvider(provider, TileEntityManaMetalInjection.class);
+		registrar.registerBodyProvider(provider, TileEntityAirMobSpawn.class);
+		registrar.registerBodyProvider(provider, TileEntityPlayerStore.class);
+		registrar.registerBodyProvider(provider, TileEntityManaTeleport.class);
+		registrar.registerBodyProvider(provider, TileEntityBlockCore.class);
 
-		registrar.registerBodyProvider(WailaCoreP, TileEntityAdvancedBrewing.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityAncientGateway.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityEXPExtractor.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityHarves.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityItemRepair.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityManaEnergyGenerator.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityManaFuelMake.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityManaFurnace.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityManaSF.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityManaSFurnace.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityManaSteelF.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityMetalSeparator.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityModelManaCore.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityModelManaStoneF.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityOreMine.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntityRFMakeMana.class);
-		registrar.registerBodyProvider(WailaCoreP, TileEntitySpeed.class);
+		registrar.registerBodyProvider(provider, TileEntityAdvancedBrewing.class);
+		registrar.registerBodyProvider(provider, TileEntityAncientGateway.class);
+		registrar.registerBodyProvider(provider, TileEntityEXPExtractor.class);
+		registrar.registerBodyProvider(provider, TileEntityHarves.class);
+		registrar.registerBodyProvider(provider, TileEntityItemRepair.class);
+		registrar.registerBodyProvider(provider, TileEntityManaEnergyGenerator.class);
+		registrar.registerBodyProvider(provider, TileEntityManaFuelMake.class);
+		registrar.registerBodyProvider(provider, TileEntityManaFurnace.class);
+		registrar.registerBodyProvider(provider, TileEntityManaSF.class);
+		registrar.registerBodyProvider(provider, TileEntityManaSFurnace.class);
+		registrar.registerBodyProvider(provider, TileEntityManaSteelF.class);
+		registrar.registerBodyProvider(provider, TileEntityMetalSeparator.class);
+		registrar.registerBodyProvider(provider, TileEntityModelManaCore.class);
+		registrar.registerBodyProvider(provider, TileEntityModelManaStoneF.class);
+		registrar.registerBodyProvider(provider, TileEntityOreMine.class);
+		registrar.registerBodyProvider(provider, TileEntityRFMakeMana.class);
+		registrar.registerBodyProvider(provider, TileEntitySpeed.class);
 
 		// Registered by block class, not tile class: getWailaBody matches these by block identity
 		// and reads accessor metadata, not a tile.
-		registrar.registerBodyProvider(WailaCoreP, BlockManaRune.class);
+		registrar.registerBodyProvider(provider, BlockManaRune.class);
 
-		registrar.registerBodyProvider(WailaCoreP, BlockFlower2.class);
+		registrar.registerBodyProvider(provider, BlockFlower2.class);
 
 		// Classes registered with registerStackProvider are the ones getWailaStack is asked about;
 		// each branch there compares against a specific block instance.
-		registrar.registerStackProvider(WailaCoreP, BlockFakeBedrock.class);
-		registrar.registerStackProvider(WailaCoreP, BlockTorchClone.class);
-		registrar.registerStackProvider(WailaCoreP, BlockGrassPlant.class);
-		registrar.registerStackProvider(WailaCoreP, BlockMultiple.class);
-		registrar.registerStackProvider(WailaCoreP, BlockMagicDefblock.class);
-		registrar.registerBodyProvider(WailaCoreP, BlockRenderCore.class);
-		registrar.registerStackProvider(WailaCoreP, BlockRenderCoreStairs.class);
+		registrar.registerStackProvider(provider, BlockFakeBedrock.class);
+		registrar.registerStackProvider(provider, BlockTorchClone.class);
+		registrar.registerStackProvider(provider, BlockGrassPlant.class);
+		registrar.registerStackProvider(provider, BlockMultiple.class);
+		registrar.registerStackProvider(provider, BlockMagicDefblock.class);
+		registrar.registerBodyProvider(provider, BlockRenderCore.class);
+		registrar.registerStackProvider(provider, BlockRenderCoreStairs.class);
 
 	}
 
@@ -169,22 +169,22 @@ public class WailaCore implements IWailaDataProvider {
 		TileEntity tile = accessor.getTileEntity();
 		if (block == ItemCraft3.ManaRuneE) {
 
-			currenttip.add("" + MMM.getTranslateText("waila.block.metadata") + accessor.getMetadata());
+			currenttip.add(MMM.getTranslateText("waila.block.metadata") + accessor.getMetadata());
 
 		}
 		if (block == ItemCraft10.Flowers) {
 
-			currenttip.add("" + MMM.getTranslateText("waila.block.metadata") + accessor.getMetadata());
+			currenttip.add(MMM.getTranslateText("waila.block.metadata") + accessor.getMetadata());
 
 		}
 		if (tile instanceof TileEntityManaTeleport) {
-			TileEntityManaTeleport tekeprot = (TileEntityManaTeleport) tile;
+			TileEntityManaTeleport teleport = (TileEntityManaTeleport) tile;
 			// The coordinates are joined with no separators, so a target of 10, 64, -3 shows as
 			// "X:10Y:64Z:-3".
-			currenttip.add("" + MMM.getTranslateText("waila.tekeprot.target") 
-					+ "X:"+ tekeprot.TeleportX 
-					+ 	  "Y:"+ tekeprot.TeleportY
-					+ 	  "Z:"+ tekeprot.TeleportZ);
+			currenttip.add(MMM.getTranslateText("waila.tekeprot.target") 
+					+ "X:"+ teleport.TeleportX 
+					+ 	  "Y:"+ teleport.TeleportY
+					+ 	  "Z:"+ teleport.TeleportZ);
 		}
 		if (tile instanceof TileEntityIngot) {
 			TileEntityIngot ingot = (TileEntityIngot) tile;
@@ -193,9 +193,9 @@ public class WailaCore implements IWailaDataProvider {
 			if (ingot.func_70301_a(0) != null) {
 				// The stack text and field_77994_a are joined by a bare "X", with no spaces on
 				// either side.
-				currenttip.add("" + ingot.func_70301_a(0).func_82833_r() + "X" + ingot.func_70301_a(0).field_77994_a);
+				currenttip.add(ingot.func_70301_a(0).func_82833_r() + "X" + ingot.func_70301_a(0).field_77994_a);
 			} else {
-				currenttip.add("" + MMM.getTranslateText("waila.box.noitem"));
+				currenttip.add(MMM.getTranslateText("waila.box.noitem"));
 			}
 		}
 		if (tile instanceof TileEntityPlayerStore) {
@@ -206,60 +206,60 @@ public class WailaCore implements IWailaDataProvider {
 				// Price and owner lines appear only when a stack is present. An empty store shows
 				// just the no-item line.
 				if (store.func_70301_a(0) != null) {
-					currenttip.add("" + MMM.getTranslateText("waila.store.item")
+					currenttip.add(MMM.getTranslateText("waila.store.item")
 							+ store.func_70301_a(0).func_82833_r());
-					currenttip.add("" + MMM.getTranslateText("waila.store.money") + store.price);
-					currenttip.add("" + MMM.getTranslateText("waila.store.player") + store.getPlayerName());
+					currenttip.add(MMM.getTranslateText("waila.store.money") + store.price);
+					currenttip.add(MMM.getTranslateText("waila.store.player") + store.getPlayerName());
 				} else {
-					currenttip.add("" + MMM.getTranslateText("waila.store.noitem"));
+					currenttip.add(MMM.getTranslateText("waila.store.noitem"));
 				}
 			} else {
-				currenttip.add("" + MMM.getTranslateText("waila.store.open"));
+				currenttip.add(MMM.getTranslateText("waila.store.open"));
 			}
 		}
 		if (tile instanceof TileEntityBedrockMaker) {
 			TileEntityBedrockMaker bedrock = (TileEntityBedrockMaker) tile;
 			// The "/1024" is fixed text, not read from the tile, so it will not follow any change
 			// to the tile's own limit.
-			currenttip.add("" + MMM.getTranslateText("waila.bedrockmake.stonecount") + bedrock.stoneCount + "/1024");
+			currenttip.add(MMM.getTranslateText("waila.bedrockmake.stonecount") + bedrock.stoneCount + "/1024");
 		}
 		if (tile instanceof IMagicEnergyUse) {
 			IMagicEnergyUse magic = (IMagicEnergyUse) tile;
 			// The current value comes from the energy object and the maximum from the tile itself.
-			currenttip.add("" + MMM.getTranslateText("waila.magic.magicenergy") + magic.getEnergy().getEnergy() + "/"
+			currenttip.add(MMM.getTranslateText("waila.magic.magicenergy") + magic.getEnergy().getEnergy() + "/"
 					+ magic.getMaxEnergy());
 		}
 
 		if (tile instanceof IMagicEnergyMaker) {
 			IMagicEnergyMaker magic = (IMagicEnergyMaker) tile;
-			currenttip.add("" + MMM.getTranslateText("waila.magic.magicenergy") + magic.getEnergy().getEnergy() + "/"
+			currenttip.add(MMM.getTranslateText("waila.magic.magicenergy") + magic.getEnergy().getEnergy() + "/"
 					+ magic.getMaxEnergy());
 		}
 
 		if (tile instanceof TileEntityCrystalPillars) {
 			TileEntityCrystalPillars pillars = (TileEntityCrystalPillars) tile;
 			if (pillars.func_70301_a(0) != null) {
-				currenttip.add("" + pillars.func_70301_a(0).func_82833_r());
+				currenttip.add(pillars.func_70301_a(0).func_82833_r());
 			} else {
-				currenttip.add("" + MMM.getTranslateText("waila.box.noitem"));
+				currenttip.add(MMM.getTranslateText("waila.box.noitem"));
 			}
 		}
 
 		if (tile instanceof TileEntityManaMetalInjection) {
 			TileEntityManaMetalInjection pillars = (TileEntityManaMetalInjection) tile;
 			if (pillars.func_70301_a(0) != null) {
-				currenttip.add("" + pillars.func_70301_a(0).func_82833_r());
+				currenttip.add(pillars.func_70301_a(0).func_82833_r());
 			} else {
-				currenttip.add("" + MMM.getTranslateText("waila.box.noitem"));
+				currenttip.add(MMM.getTranslateText("waila.box.noitem"));
 			}
 		}
 
 		if (tile instanceof TileEntityAirMobSpawn) {
 			TileEntityAirMobSpawn spawn = (TileEntityAirMobSpawn) tile;
 			if (spawn.func_70301_a(0) != null) {
-				currenttip.add("" + spawn.func_70301_a(0).func_82833_r() + "X" + spawn.func_70301_a(0).field_77994_a);
+				currenttip.add(spawn.func_70301_a(0).func_82833_r() + "X" + spawn.func_70301_a(0).field_77994_a);
 			} else {
-				currenttip.add("" + MMM.getTranslateText("waila.box.noitem"));
+				currenttip.add(MMM.getTranslateText("waila.box.noitem"));
 			}
 		}
 		return currenttip;
