@@ -1,7 +1,6 @@
 package project.studio.manametalmod.client;
 
 import java.io.BufferedWriter;
-import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
@@ -37,7 +36,7 @@ public class ClientCore
 		HTMLHelp.main();
 		name = Minecraft.func_71410_x().func_110432_I().func_111285_a().replace(" ", "");
 
-		Version = "6.0.3".replace(" ", "");
+		Version = "6.0.3";
 		ModList = "test";
 
 		// Every init forces UseUniverseMessage off, whatever the config held.
@@ -71,42 +70,38 @@ public class ClientCore
 	        File [] results = file.listFiles();
 	        if(results != null) {
 	            for(int i = 0; i < results.length; i++) {
-	                NBTTagCompound tag=null;
 					// Each file has its own try, so a truncated or unreadable file is logged and
 					// skipped without stopping the scan.
 					try {
-						tag = CompressedStreamTools.func_74796_a(new FileInputStream(results[i]));
+						NBTTagCompound tag = CompressedStreamTools.func_74796_a(new FileInputStream(results[i]));
 
 	                if (tag.func_150297_b("Muya", 10))
 	                {
-	                	NBTTagCompound Muya = tag.func_74775_l("Muya");
-	                    if (Muya.func_150297_b("ManaMetalMod", 10))
+	                	NBTTagCompound muya = tag.func_74775_l("Muya");
+	                    if (muya.func_150297_b("ManaMetalMod", 10))
 	                    {
-	                    	NBTTagCompound ManaMetalMod =Muya.func_74775_l("ManaMetalMod");
+	                    	NBTTagCompound manaMetalMod =muya.func_74775_l("ManaMetalMod");
 
-		                    if (ManaMetalMod.func_150297_b("ManaCareer", 10))
+		                    if (manaMetalMod.func_150297_b("ManaCareer", 10))
 		                    {
 		                    	
-		                    	NBTTagCompound ManaCareer =ManaMetalMod.func_74775_l("ManaCareer");
+		                    	NBTTagCompound manaCareer =manaMetalMod.func_74775_l("ManaCareer");
 		                    	// Missing fields fall back to LV -1, points 0 and career type 0.
 		                    	// Every record without a name is merged under the single key
 		                    	// "null&&".
-		                    	int LV=NBTHelp.getIntSafe("CareerLV", ManaCareer, -1);
-		                    	String name=NBTHelp.getStringSafe("player_name", ManaCareer,"null&&");
-		                    	int seasonPoint=NBTHelp.getIntSafe("seasonPoint", ManaCareer,0);
-		                    	int careerType=NBTHelp.getIntSafe("CareerType", ManaCareer,0);
+		                    	int LV=NBTHelp.getIntSafe("CareerLV", manaCareer, -1);
+		                    	String name=NBTHelp.getStringSafe("player_name", manaCareer,"null&&");
+		                    	int seasonPoint=NBTHelp.getIntSafe("seasonPoint", manaCareer,0);
+		                    	int careerType=NBTHelp.getIntSafe("CareerType", manaCareer,0);
 		                    	CareerCore tempcareer=CareerCore.getPlayerCarrerFormID(careerType);
 		                    	 MMM.Logg(name,"LV",LV,"Type",tempcareer.toString(),"SP",seasonPoint);
 
 		                    // When a name appears in several files, the highest points and the
 		                    // highest LV are kept independently. The career comes from whichever
 		                    // file was read last, and that depends on listFiles order.
-		                    int temppoint=0;
-		                    int tempLV=0;
 		                    // 保留每個玩家的最高值
 		                    if(point.containsKey(name)){// 判断map中是否包含键
-		                    	temppoint=point.get(name);
-		                    	if(temppoint<seasonPoint){
+		                    	if(point.get(name)<seasonPoint){
 		                    		point.put(name, seasonPoint);
 		                    	}
 		                    }else{
@@ -114,8 +109,7 @@ public class ClientCore
 		                    }
 
 		                    if(playerlv.containsKey(name)){// 判断map中是否包含键
-		                    	tempLV=playerlv.get(name);
-		                    	if(tempLV<LV){
+		                    	if(playerlv.get(name)<LV){
 		                    		playerlv.put(name, LV);
 		                    	}
 		                    }else{
@@ -132,14 +126,7 @@ public class ClientCore
 	                    }
 	                    
 	                }
-					} catch (EOFException e) {
-						e.printStackTrace();
-						 MMM.Logg(results[i].getName(),"ERROR");
-					} catch (IOException e) {
-						e.printStackTrace();
-						 MMM.Logg(results[i].getName(),"ERROR");
-					}
-					catch (Exception e) {
+					} catch (Exception e) {
 						e.printStackTrace();
 						 MMM.Logg(results[i].getName(),"ERROR");
 					}
@@ -152,7 +139,7 @@ public class ClientCore
 		int player_count=0;
 		int all_LV=0;
 		int all_point=0;
-		int[] CareerCores=new int[CareerCore.values().length];
+		int[] careerCounts=new int[CareerCore.values().length];
         try {  
             File filename = new File("C:\\ForgeJava1710\\player_data.txt");  
 
@@ -182,11 +169,11 @@ public class ClientCore
                 out.write("\u5699\u78d5\u5699\u8e1d\u856d : "+ name +" / pp : " + points + "\r\n");  
             	}
             	// The career index is the ordinal stored earlier, so it always fits within
-            	// CareerCores.
-            	CareerCores[career]+=1;
+            	// careerCounts.
+            	careerCounts[career]+=1;
             }
-            for(int s=0;s<CareerCores.length;s++){
-            	 out.write("\u8077\u5699\u7faf\u5699\u8907\u91cf "+CareerCore.values()[s].toString()+" : "+CareerCores[s]+ "\r\n"); 
+            for(int s=0;s<careerCounts.length;s++){
+            	 out.write("\u8077\u5699\u7faf\u5699\u8907\u91cf "+CareerCore.values()[s].toString()+" : "+careerCounts[s]+ "\r\n"); 
             }
             out.write("\u5699\u7d9e\u5699\u8e1d\u856dA\u5699\u8ac4\u8a08!  \u5699\u7aaf\u5699\u8e1d\u856d\u5699\u7aae : "+player_count+" / \u5699\u8e1d\u856d\u5699\u8e1d\u856d\u5699\u8e1d\u856d\u5699\u8e1d\u856d : "+(player_count > 0 ? all_LV/player_count : 0)+" / \u5699\u8e1d\u856d\u5699\u8e1d\u856d\u5699\u8e1d\u856d\u5699\u8e1d\u856d : "+(player_count > 0 ? all_point/player_count : 0));
             
