@@ -14,7 +14,7 @@ import org.junit.Test;
 import project.studio.manametalmod.core.AttackEffect;
 import project.studio.manametalmod.core.FakePlayerFX;
 
-public class SmallJobsTest {
+public class SponsorsFakePlayersAndEffectsTest {
 
 	@Test
 	public void theSponsorListKeepsItsOrder() {
